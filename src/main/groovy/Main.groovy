@@ -14,6 +14,7 @@ import org.codehaus.groovy.grails.commons.DefaultGrailsApplication
 import org.codehaus.groovy.grails.plugins.CodecsGrailsPlugin
 import org.codehaus.groovy.grails.plugins.codecs.HTMLCodec
 import org.codehaus.groovy.grails.plugins.web.GroovyPagesGrailsPlugin
+import org.codehaus.groovy.grails.plugins.web.ServletsGrailsPlugin
 import org.codehaus.groovy.grails.plugins.web.taglib.SitemeshTagLib
 import org.codehaus.groovy.grails.web.pages.GroovyPagesTemplateEngine
 import org.codehaus.groovy.grails.web.pages.TagLibraryLookup
@@ -24,6 +25,7 @@ import org.eclipse.jetty.servlet.FilterHolder
 import org.eclipse.jetty.servlet.ServletContextHandler
 import org.eclipse.jetty.servlet.ServletHolder
 import org.springframework.beans.factory.config.AutowireCapableBeanFactory
+import org.springframework.beans.factory.config.RuntimeBeanReference
 import org.springframework.beans.factory.support.RootBeanDefinition
 import org.springframework.web.context.WebApplicationContext
 import org.springframework.web.context.support.GenericWebApplicationContext
@@ -55,6 +57,8 @@ class Main {
 	}
 
 	static Server start(int port) {
+		// Grails serves precompiled pages only outside the development environment.
+		System.setProperty('grails.env', 'production')
 		ExpandoMetaClass.enableGlobally()
 		def application = new DefaultGrailsApplication([IndexController, HTMLCodec, SitemeshTagLib, OwfCssTagLib,
 			OwfImportTagLib, LangTagLib, MarketplaceTagLib, PTagLib] as Class[], Main.classLoader)
@@ -76,14 +80,15 @@ class Main {
 		spring.registerBeanDefinition('gspTagLibraryLookup', lookup)
 		def engine = new RootBeanDefinition(GroovyPagesTemplateEngine)
 		engine.propertyValues.addPropertyValue('precompiledGspMap', PAGES.collectEntries { [(it.newInstance().groovyPageFileName): it.name] })
-		engine.propertyValues.addPropertyValue('tagLibraryLookup', spring.getBeanReference('gspTagLibraryLookup'))
+		engine.propertyValues.addPropertyValue('tagLibraryLookup', new RuntimeBeanReference('gspTagLibraryLookup'))
 		spring.registerBeanDefinition(GroovyPagesTemplateEngine.BEAN_ID, engine)
 		spring.refresh()
 		application.mainContext = spring
-		[new CodecsGrailsPlugin(), new GroovyPagesGrailsPlugin()].each { plugin ->
-			def dynamicMethods = plugin.doWithDynamicMethods.clone()
-			dynamicMethods.delegate = [application: application, manager: null]
-			dynamicMethods.call(spring)
+		[new CodecsGrailsPlugin(), new ServletsGrailsPlugin(), new GroovyPagesGrailsPlugin()].each { plugin ->
+			// What a plugin manager would hand the plugin: the application, and no other plugins.
+			plugin.metaClass.getApplication = { application }
+			plugin.metaClass.getManager = { null }
+			plugin.doWithDynamicMethods.call(spring)
 		}
 
 		context.setAttribute(WebApplicationContext.ROOT_WEB_APPLICATION_CONTEXT_ATTRIBUTE, spring)
@@ -109,7 +114,7 @@ class PageServlet extends HttpServlet {
 		if (view) {
 			def (controller, name) = view
 			if (controller) model = controller.newInstance().index()
-			uri = "/WEB-INF/grails-app/views/${name}.gsp"
+			uri = '/WEB-INF/grails-app/views/' + name + '.gsp'
 		}
 		if (!engine.precompiledGspMap.containsKey(uri)) {
 			response.sendError(HttpServletResponse.SC_NOT_FOUND)
