@@ -39,7 +39,7 @@ printHtmlPart(7)
 printHtmlPart(8)
 invokeTag('javascript','p',16,['src':("owf-widget"),'pathToRoot':("../../../")],null)
 printHtmlPart(9)
-codecOut.print(params.themeName.encodeAsHTML())
+codecOut.print(params.themeName?.encodeAsHTML())
 printHtmlPart(10)
 })
 // The head closure runs inside this tag, so its output is captured as the page head.

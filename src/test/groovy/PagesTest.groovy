@@ -86,6 +86,7 @@ class PagesTest {
 		}
 		assertTrue(get('/examples/walkthrough/widgets/ChannelShouter.gsp').contains('<body class="x-panel-body-default">'))
 		assertTrue(get('/examples/walkthrough/widgets/StockChart.gsp?themeName=%3Cb').contains('<meta name="theme" content="&lt;b"/>'))
+		assertTrue(get('/examples/walkthrough/widgets/StockChart.gsp').contains('<meta name="theme" content=""/>'))
 	}
 
 	@Test
