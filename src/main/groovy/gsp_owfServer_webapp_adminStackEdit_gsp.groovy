@@ -13,9 +13,6 @@ public String getGroovyPageFileName() { "/admin/StackEdit.gsp" }
 public Object run() {
 def params = binding.params
 def request = binding.request
-binding.flash
-binding.response
-binding.out
 def codecOut = binding.codecOut
 registerSitemeshPreprocessMode(request)
 printHtmlPart(0)

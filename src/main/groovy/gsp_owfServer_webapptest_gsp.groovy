@@ -9,9 +9,6 @@ public String getGroovyPageFileName() { "/test.gsp" }
 public Object run() {
 def params = binding.params
 def request = binding.request
-binding.flash
-binding.response
-binding.out
 def codecOut = binding.codecOut
 registerSitemeshPreprocessMode(request)
 printHtmlPart(0)
