@@ -28,7 +28,7 @@ invokeTag('captureTitle','sitemesh',6,['id':("title")] as GroovyPageAttributes,b
 printHtmlPart(3)
 // The theme branch runs only when themeName is neither null nor empty, and it HTML-encodes the
 // name both times it is printed. Otherwise the stylesheet path comes from owfCss.defaultCssPath().
-if(true && (params.themeName != null && params.themeName != '' ? true : false)) {
+if(true && (params.themeName != null && params.themeName != '')) {
 printHtmlPart(4)
 codecOut.print(params.themeName.encodeAsHTML())
 printHtmlPart(5)

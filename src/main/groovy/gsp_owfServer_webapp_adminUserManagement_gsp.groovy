@@ -29,7 +29,7 @@ invokeTag('captureTitle','sitemesh',6,['id':("title")] as GroovyPageAttributes,b
 printHtmlPart(3)
 // A null or empty themeName falls to the default stylesheet path. For example, themeName "blue" is
 // printed twice, HTML-encoded, into the fixed parts 4 to 6.
-if(true && (params.themeName != null && params.themeName != '' ? true : false)) {
+if(true && (params.themeName != null && params.themeName != '')) {
 printHtmlPart(4)
 codecOut.print(params.themeName.encodeAsHTML())
 printHtmlPart(5)
