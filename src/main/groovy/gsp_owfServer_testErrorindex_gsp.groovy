@@ -41,7 +41,7 @@ class gsp_owfServer_testErrorindex_gsp extends GroovyPage {
 		// body1 is reused for the body content once the head capture has finished.
 		body1 = createClosureForHtmlPart(6)
 		invokeTag('captureBody', 'sitemesh', 29, [:], body1)
-		return printHtmlPart(5)
+		printHtmlPart(5)
 	}
 	protected void init() {
 		// Every instance gets the same static map, not its own copy.
