@@ -9,7 +9,7 @@ import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
 class gsp_owfServer_webapp_examples_walkthrough_widgetsHTMLViewer_gsp extends GroovyPage {
-public final static java.util.Map JSP_TAGS = new HashMap()
+public static final Map JSP_TAGS = new HashMap()
 public static final String CONTENT_TYPE = 'text/html;charset=UTF-8'
 public static final long LAST_MODIFIED = 1353942383000L
 public static final String DEFAULT_CODEC = null
