@@ -4,10 +4,11 @@
  * which pulls in the ext stylesheet, scripts and spacer image through owfImport tags and writes
  * the request context path twice. A short body part is then captured by captureBody.
  */
+import org.codehaus.groovy.grails.web.pages.GroovyPage
 import org.codehaus.groovy.grails.web.taglib.GroovyPageAttributes
 import org.codehaus.groovy.grails.web.taglib.GroovyPageTagBody
 
-class gsp_owfServer_webappdenied_gsp extends org.codehaus.groovy.grails.web.pages.GroovyPage {
+class gsp_owfServer_webappdenied_gsp extends GroovyPage {
     
     public String getGroovyPageFileName() { "/denied.gsp" }
     public Object run() {
